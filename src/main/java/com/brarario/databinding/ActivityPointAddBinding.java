@@ -317,7 +317,7 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.phonepeNote;
+      id = R.id.phonepe_note;
       TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;
@@ -355,7 +355,7 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.wallet_Linear;
+      id = R.id.walletLinear;
       LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
       if (walletLinear == null) {
         break missingId;

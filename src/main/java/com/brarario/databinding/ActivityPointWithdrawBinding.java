@@ -278,7 +278,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.withdrawalNumber;
+      id = R.id.withdrawal_number;
       EditText withdrawalNumber = ViewBindings.findChildViewById(rootView, id);
       if (withdrawalNumber == null) {
         break missingId;

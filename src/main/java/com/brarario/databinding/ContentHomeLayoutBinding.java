@@ -185,7 +185,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bottomNavigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
@@ -203,7 +203,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.home_galidesawar;
+      id = R.id.homeGalidesawar;
       LinearLayout homeGalidesawar = ViewBindings.findChildViewById(rootView, id);
       if (homeGalidesawar == null) {
         break missingId;
@@ -215,13 +215,13 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.home_telegram;
+      id = R.id.homeTelegram;
       LinearLayout homeTelegram = ViewBindings.findChildViewById(rootView, id);
       if (homeTelegram == null) {
         break missingId;
       }
 
-      id = R.id.home_whatsapp;
+      id = R.id.homeWhatsapp;
       LinearLayout homeWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (homeWhatsapp == null) {
         break missingId;
@@ -308,7 +308,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.withdrawPoint;
+      id = R.id.withdraw_point;
       LinearLayout withdrawPoint = ViewBindings.findChildViewById(rootView, id);
       if (withdrawPoint == null) {
         break missingId;

@@ -225,7 +225,7 @@ public final class FragmentQrPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.phonepeNote;
+      id = R.id.phonepe_note;
       TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;

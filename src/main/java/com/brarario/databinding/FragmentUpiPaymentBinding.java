@@ -291,7 +291,7 @@ public final class FragmentUpiPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.phonepeNote;
+      id = R.id.phonepe_note;
       TextView phonepeNote = ViewBindings.findChildViewById(rootView, id);
       if (phonepeNote == null) {
         break missingId;

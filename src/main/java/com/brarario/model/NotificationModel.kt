@@ -1,0 +1,3 @@
+package com.brarario.model
+
+data class NotificationModel(val message: String, val date: String)
