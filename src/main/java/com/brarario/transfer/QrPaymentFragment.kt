@@ -146,7 +146,7 @@ class QrPaymentFragment : Fragment() {
 
                     // Generate the QR code in a coroutine
                     lifecycleScope.launch {
-                        generateQRCode(phoneInfo)
+                        requireView().findViewById<ImageView>(R.id.qrimage).setImageBitmap(generateQRCode(phoneInfo))
                     }
                 }
             }
