@@ -2,9 +2,12 @@ package com.brarario
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.brarario.server.AppServer
 import com.google.firebase.database.FirebaseDatabase
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /**
@@ -32,6 +36,11 @@ class AppStart {
         FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebasedatabase.example/")
             .useEmulator("127.0.0.1", serverPort)
         val app = RuntimeEnvironment.getApplication()
+        // The host's network, like a connected phone's, reaches the internet.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val screen = System.getProperty("screen")
         val intent = if (screen == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, screen).putExtra("url", System.getProperty("url"))
@@ -49,6 +58,7 @@ class AppStart {
 
     private fun printTexts(view: View) {
         if (view is TextView && view.isShown && view.text.isNotEmpty()) println("  " + view.text)
+        if (view is WebView) println("  (web page) " + shadowOf(view).lastLoadedUrl)
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
     }
 }
