@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.brarario.server.AppServer
-import com.google.firebase.database.FirebaseDatabase
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,8 +32,7 @@ class AppStart {
     @Test
     fun start() {
         val server = AppServer.start(serverPort, File("stubs/app-server-data.json"))
-        FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebasedatabase.example/")
-            .useEmulator("127.0.0.1", serverPort)
+        pointDatabaseAtServer()
         val app = RuntimeEnvironment.getApplication()
         // The host's network, like a connected phone's, reaches the internet.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)

@@ -2,6 +2,7 @@ package com.brarario
 
 import android.os.Looper
 import com.brarario.retrofit.RetrofitClient
+import com.google.firebase.database.FirebaseDatabase
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,6 +26,12 @@ fun startServer(answers: Map<String, String>): MockWebServer = MockWebServer().a
         }
     }
     start(InetAddress.getByName("127.0.0.1"), serverPort)
+}
+
+/** Points FirebaseHelper's database at the server on the setting's port, as useEmulator does. */
+fun pointDatabaseAtServer() {
+    FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebasedatabase.example/")
+        .useEmulator("127.0.0.1", serverPort)
 }
 
 /** Runs the main looper until the condition holds, for replies that arrive from other threads. */

@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.RuntimeEnvironment
 import com.brarario.R
-import com.brarario.serverPort
+import com.brarario.pointDatabaseAtServer
 import com.brarario.startServer
 import com.brarario.waitFor
-import com.google.firebase.database.FirebaseDatabase
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -38,7 +37,7 @@ class QrPaymentFragmentTest {
     fun session() {
         RuntimeEnvironment.getApplication().getSharedPreferences("my_session", 0)
             .edit().putString("user_id", "u1").putString("whatsapp_number", "919876543210").commit()
-        FirebaseDatabase.getInstance("https://your-project-default-rtdb.firebasedatabase.example/").useEmulator("127.0.0.1", serverPort)
+        pointDatabaseAtServer()
     }
 
     @After
