@@ -54,7 +54,7 @@ class HomeActivityRetrofitAddnumberClosure(
                 ).show()
                 activity.myHideShowProgress(false)
             }
-        }
+        } else activity.myHideShowProgress(false)
     }
 
     override fun onFailure(call: Call<JsonObject>, t: Throwable) {

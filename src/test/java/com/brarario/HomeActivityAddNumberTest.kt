@@ -49,6 +49,14 @@ class HomeActivityAddNumberTest {
     }
 
     @Test
+    fun serverErrorHidesProgress() {
+        server = startServer(emptyMap())
+        val a = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        a.retrofitAddNumber("1", "111")
+        waitFor { a.binding.progressbar2.visibility == View.GONE }
+    }
+
+    @Test
     fun refusedConnectionSaysUnableToConnect() {
         addNumber("1", "111")
         assertEquals("Unable to Connect to Internet", ShadowToast.getTextOfLatestToast())

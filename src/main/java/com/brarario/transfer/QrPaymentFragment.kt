@@ -141,7 +141,7 @@ class QrPaymentFragment : Fragment() {
                 // A null or empty value leaves the copyable text as it was and draws no QR code.
                 if (!qrUpi.isNullOrEmpty()) {
                     val phoneInfo = qrUpi
-                    requireView().findViewById<TextView>(R.id.addpoint_apppoints).text =
+                    (getView() ?: return).findViewById<TextView>(R.id.addpoint_apppoints).text =
                         phoneInfo
 
                     // Generate the QR code in a coroutine
@@ -152,7 +152,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onError(error: String) {
-                requireView().findViewById<TextView>(R.id.addpoint_apppoints).text =
+                (getView() ?: return).findViewById<TextView>(R.id.addpoint_apppoints).text =
                     "Error: $error"
             }
         })
@@ -198,10 +198,9 @@ class QrPaymentFragment : Fragment() {
                 myHideShowProgress(false)
             }
 
-            // requireView() and requireContext() throw if the fragment's view is gone when the
-            // callback arrives.
+            // A callback that arrives after the fragment's view is gone does nothing.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = requireView().findViewById<TextView>(R.id.userpointtxttop)
+                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -267,7 +266,7 @@ class QrPaymentFragment : Fragment() {
                     Min_amt = responseBody?.get("min_amt")?.asString ?: "10"
                     Max_amt = responseBody?.get("max_amt")?.asString ?: "10000"
 
-                    val phonepe_textview2 = requireView().findViewById<TextView>(R.id.phonepe_note2)
+                    val phonepe_textview2 = view?.findViewById<TextView>(R.id.phonepe_note2) ?: return
                     // With min_amt "100" this reads as the minimum_payment string followed by "
                     // 100 .".
                     phonepe_textview2.text = getString(R.string.minimum_payment) + " " + Min_amt + " ."
@@ -277,7 +276,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = requireView().findViewById<TextView>(R.id.userpointtxttop)
+                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -337,13 +336,13 @@ class QrPaymentFragment : Fragment() {
                     }
                     // A new adapter is set on every successful response, even when "result" is
                     // absent, so the list then shows empty.
-                    recyclerView.adapter = AddpointHistoryAdapter(requireContext(), adapterArrayList)
+                    recyclerView.adapter = AddpointHistoryAdapter(context ?: return, adapterArrayList)
 
                 }
                 myHideShowProgress(false)
             }
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = requireView().findViewById<TextView>(R.id.userpointtxttop)
+                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -370,12 +369,12 @@ class QrPaymentFragment : Fragment() {
                     // get return null, whose toString() is "null".
                     val status = response.body()?.get("status").toString().replace("\"", "")
                     val walletamt = response.body()?.get("wallet_amt").toString().replace("\"", "")
-                    requireView().findViewById<TextView>(R.id.userpointtxttop).text = "₹ $walletamt"
+                    (view ?: return).findViewById<TextView>(R.id.userpointtxttop).text = "₹ $walletamt"
                 }
             }
             // Hides the progress view even though this request never showed it.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = requireView().findViewById<TextView>(R.id.userpointtxttop)
+                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),

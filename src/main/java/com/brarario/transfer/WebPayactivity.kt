@@ -86,7 +86,7 @@ class WebPayactivity : AppCompatActivity() {
         webView.settings.apply {
             javaScriptEnabled   = true
             domStorageEnabled   = true
-            mixedContentMode    = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode    = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             allowFileAccess     = true
             allowContentAccess  = true
         }
@@ -346,7 +346,7 @@ class WebPayactivity : AppCompatActivity() {
 
         if (isConnected) {
             noInternetImage.visibility = View.GONE
-            if (pageLoaded) webView.reload() else loadWebView()
+            if (pageLoaded) webView.reload() else { loadWebView(); if (webView.url != null) webView.reload() }
         } else {
             noInternetImage.visibility = View.VISIBLE
         }

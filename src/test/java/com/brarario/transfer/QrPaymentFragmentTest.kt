@@ -2,6 +2,7 @@ package com.brarario.transfer
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -19,6 +20,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class QrPaymentFragmentTest {
@@ -86,6 +89,24 @@ class QrPaymentFragmentTest {
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(swipe.children.first { it is ImageView })
         waitFor { server!!.requestCount == 6 }
         assertEquals(2, List(6) { server!!.takeRequest().path }.count { it == "/add_point_history" })
+    }
+
+    @Test
+    fun repliesAfterLeavingAreDropped() {
+        val left = CountDownLatch(1)
+        server = startServer(emptyMap()).apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    left.await()
+                    return if (request.path == "/add_point_bank_details") MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+                    else MockResponse().setBody("""{"qrupi":"shop@upi","min_amt":"100","result":[],"wallet_amt":"250"}""")
+                }
+            }
+        }
+        Robolectric.buildActivity(AddPaymentViaQrActivity::class.java).setup().pause().stop().destroy()
+        left.countDown()
+        waitFor { server!!.requestCount >= 5 }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     @Test

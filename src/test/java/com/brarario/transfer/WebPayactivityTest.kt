@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Environment
 import android.view.View
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.brarario.R
 import org.junit.Assert.assertArrayEquals
@@ -39,6 +40,7 @@ class WebPayactivityTest {
         val activity = launch()
         val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
         assertEquals("https://pay.example/start", web.lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.findViewById<WebView>(R.id.webview).settings.mixedContentMode)
         val client = web.webViewClient
         val view = activity.findViewById<WebView>(R.id.webview)
         assertTrue(client.shouldOverrideUrlLoading(view, "upi://pay?pa=shop@upi"))
@@ -70,7 +72,13 @@ class WebPayactivityTest {
     }
 
     @Test
-    fun noInternetShowsRetryView() {
-        assertEquals(View.VISIBLE, launch(internet = false).findViewById<View>(R.id.noInternetImage).visibility)
+    fun noInternetShowsRetryViewAndRetryReloads() {
+        val activity = launch(internet = false)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.noInternetImage).visibility)
+        val cm = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm.getNetworkCapabilities(cm.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        activity.findViewById<View>(R.id.RetryBtn).performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.noInternetImage).visibility)
+        assertEquals(1, shadowOf(activity.findViewById<WebView>(R.id.webview)).reloadInvocations)
     }
 }
