@@ -200,7 +200,7 @@ class QrPaymentFragment : Fragment() {
 
             // A callback that arrives after the fragment's view is gone does nothing.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
+                val snackbarView = (view ?: return).findViewById<TextView>(R.id.userpointtxttop)
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -266,7 +266,7 @@ class QrPaymentFragment : Fragment() {
                     Min_amt = responseBody?.get("min_amt")?.asString ?: "10"
                     Max_amt = responseBody?.get("max_amt")?.asString ?: "10000"
 
-                    val phonepe_textview2 = view?.findViewById<TextView>(R.id.phonepe_note2) ?: return
+                    val phonepe_textview2 = (view ?: return).findViewById<TextView>(R.id.phonepe_note2)
                     // With min_amt "100" this reads as the minimum_payment string followed by "
                     // 100 .".
                     phonepe_textview2.text = getString(R.string.minimum_payment) + " " + Min_amt + " ."
@@ -276,7 +276,7 @@ class QrPaymentFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
+                val snackbarView = (view ?: return).findViewById<TextView>(R.id.userpointtxttop)
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -342,7 +342,7 @@ class QrPaymentFragment : Fragment() {
                 myHideShowProgress(false)
             }
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
+                val snackbarView = (view ?: return).findViewById<TextView>(R.id.userpointtxttop)
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),
@@ -374,7 +374,7 @@ class QrPaymentFragment : Fragment() {
             }
             // Hides the progress view even though this request never showed it.
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                val snackbarView = view?.findViewById<TextView>(R.id.userpointtxttop) ?: return
+                val snackbarView = (view ?: return).findViewById<TextView>(R.id.userpointtxttop)
                 AppDelegate.showAnimatedSnackBarError(
                     snackbarView,
                     getString(R.string.unable_to_connect),

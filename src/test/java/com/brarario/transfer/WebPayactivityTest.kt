@@ -40,9 +40,9 @@ class WebPayactivityTest {
         val activity = launch()
         val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
         assertEquals("https://pay.example/start", web.lastLoadedUrl)
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.findViewById<WebView>(R.id.webview).settings.mixedContentMode)
         val client = web.webViewClient
         val view = activity.findViewById<WebView>(R.id.webview)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.settings.mixedContentMode)
         assertTrue(client.shouldOverrideUrlLoading(view, "upi://pay?pa=shop@upi"))
         assertEquals("UPI app not installed", ShadowToast.getTextOfLatestToast())
         val upiApp = ComponentName("com.upi", "com.upi.Pay")
