@@ -55,7 +55,7 @@ class QrPaymentFragment : Fragment() {
     private lateinit var paytm_RadioButton: RadioButton
     private lateinit var others_RadioButton: RadioButton
     private lateinit var proceedButton: Button
-    private lateinit var points_ED: TextView
+    private lateinit var upiIdText: TextView
     private lateinit var firebaseHelper: FirebaseHelper
 
     /**
@@ -92,7 +92,7 @@ class QrPaymentFragment : Fragment() {
         paytm_RadioButton = view.findViewById(R.id.addpoint_paytm)
         others_RadioButton = view.findViewById(R.id.addpoint_others)
         proceedButton = view.findViewById(R.id.user_proceed_Button)
-        points_ED = view.findViewById(R.id.addpoint_apppoints)
+        upiIdText = view.findViewById(R.id.addpoint_apppoints)
         swipeRefreshLayout = view.findViewById(R.id.addpoint_swiprefresh)
         recyclerView = view.findViewById(R.id.Add_point_recyclerview)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -108,8 +108,8 @@ class QrPaymentFragment : Fragment() {
         }
 
         firebaseHelper = FirebaseHelper()
-        val btnRefresh = requireView().findViewById<ImageView>(R.id.addpoint_whatappbut)
-        btnRefresh.setOnClickListener {
+        val whatsappButton = requireView().findViewById<ImageView>(R.id.addpoint_whatappbut)
+        whatsappButton.setOnClickListener {
             AppDelegate.openWhatsapp(session.session_Whatappnumber, requireContext())
         }
 
@@ -121,11 +121,11 @@ class QrPaymentFragment : Fragment() {
 
 
         // Copies whatever the text view currently shows, with an empty clip label.
-        points_ED.setOnClickListener {
+        upiIdText.setOnClickListener {
             val clipboard = ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java)
-            val clip: ClipData = ClipData.newPlainText("", points_ED.text)
+            val clip: ClipData = ClipData.newPlainText("", upiIdText.text)
             clipboard?.setPrimaryClip(clip)
-            Toast.makeText(requireContext(), "UPI:-" + points_ED.text + " copied", Toast.LENGTH_SHORT).show()
+            Toast.makeText(requireContext(), "UPI:-" + upiIdText.text + " copied", Toast.LENGTH_SHORT).show()
         }
 
         // These four requests run at once and share one progress view. Visibility follows
