@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -231,10 +232,9 @@ class QrPaymentFragment : Fragment() {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             for (x in 0 until width) {
                 for (y in 0 until height) {
-                    // bitMatrix[x, y] is true for a dark module. -0x1000000 is opaque black
-                    // (0xFF000000) and -0x1 is opaque white (0xFFFFFFFF), which RGB_565 can hold
-                    // without loss.
-                    bitmap.setPixel(x, y, if (bitMatrix[x, y]) -0x1000000 else -0x1)
+                    // bitMatrix[x, y] is true for a dark module. RGB_565 holds opaque black and
+                    // white without loss.
+                    bitmap.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE)
                 }
             }
         } catch (e: WriterException) {
