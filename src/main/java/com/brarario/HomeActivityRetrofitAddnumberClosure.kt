@@ -41,7 +41,7 @@ class HomeActivityRetrofitAddnumberClosure(
                 }
 
                 Toast.makeText(
-                    activity.getApplicationContext(), msg,
+                    activity.applicationContext, msg,
                     Toast.LENGTH_LONG
                 ).show()
                 // The progress overlay is cleared on each handled path so the screen becomes
@@ -49,7 +49,7 @@ class HomeActivityRetrofitAddnumberClosure(
                 activity.myHideShowProgress(false)
             } else {
                 Toast.makeText(
-                    activity.getApplicationContext(), "Invalid User!",
+                    activity.applicationContext, "Invalid User!",
                     Toast.LENGTH_LONG
                 ).show()
                 activity.myHideShowProgress(false)
@@ -59,7 +59,7 @@ class HomeActivityRetrofitAddnumberClosure(
 
     override fun onFailure(call: Call<JsonObject>, t: Throwable) {
         Toast.makeText(
-            activity.getApplicationContext(), "Unable to Connect to Internet",
+            activity.applicationContext, "Unable to Connect to Internet",
             Toast.LENGTH_LONG
         ).show()
         activity.myHideShowProgress(false)

@@ -56,11 +56,10 @@ class NotificationActivity : BaseActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("env_type", "Prod")
         // The request carries the app key and the session user id as unique_token.
-        jsonObject.addProperty("app_key", AppKeyHolderClass().getAppKey())
-        jsonObject.addProperty("unique_token", session.getSession_userid())
+        jsonObject.addProperty("app_key", AppKeyHolderClass().appKey)
+        jsonObject.addProperty("unique_token", session.session_userid)
 
-        val obj = RetrofitClient.getService().getNotification(jsonObject)
-        obj.enqueue(object : Callback<JsonObject> {
+        RetrofitClient.getService().getNotification(jsonObject).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {

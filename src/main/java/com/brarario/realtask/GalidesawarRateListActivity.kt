@@ -51,14 +51,11 @@ class GalidesawarRateListActivity : BaseActivity() {
     private fun retrofitgameratesdata() {
         myHideShowProgress(true)
 
-        val call: Call<JsonObject>
-        val api = RetrofitClient.service
         val jsonvalues = JsonObject()
 
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
-        call = api.starlinegamerates(jsonvalues)
-        call.enqueue(object : Callback<JsonObject?> {
+        RetrofitClient.service.starlinegamerates(jsonvalues).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
                     // JsonElement.toString keeps JSON quotes, so they are stripped before

@@ -141,13 +141,12 @@ class QrPaymentFragment : Fragment() {
             {
                 // A null or empty value leaves the copyable text as it was and draws no QR code.
                 if (!qrUpi.isNullOrEmpty()) {
-                    val phoneInfo = qrUpi
                     (getView() ?: return).findViewById<TextView>(R.id.addpoint_apppoints).text =
-                        phoneInfo
+                        qrUpi
 
                     // Generate the QR code in a coroutine
                     lifecycleScope.launch {
-                        requireView().findViewById<ImageView>(R.id.qrimage).setImageBitmap(generateQRCode(phoneInfo))
+                        requireView().findViewById<ImageView>(R.id.qrimage).setImageBitmap(generateQRCode(qrUpi))
                     }
                 }
             }
@@ -360,14 +359,12 @@ class QrPaymentFragment : Fragment() {
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
         jsonvalues.addProperty("unique_token", session.session_userid)
-        val call = RetrofitClient.getService().WithdrowTransactionHistory(jsonvalues)
-        call.enqueue(object : Callback<JsonObject> {
+        RetrofitClient.getService().WithdrowTransactionHistory(jsonvalues).enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
                     // toString() gives the JSON text, so a string value keeps its quotes and
                     // replace strips them, e.g. "\"250\"" shows as "₹ 250". An absent key makes
                     // get return null, whose toString() is "null".
-                    val status = response.body()?.get("status").toString().replace("\"", "")
                     val walletamt = response.body()?.get("wallet_amt").toString().replace("\"", "")
                     (view ?: return).findViewById<TextView>(R.id.userpointtxttop).text = "₹ $walletamt"
                 }

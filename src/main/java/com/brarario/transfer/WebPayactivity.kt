@@ -421,9 +421,7 @@ class WebPayactivity : AppCompatActivity() {
                 // Decode base64 to bytes
                 val decodedBytes = Base64.decode(base64Data, Base64.DEFAULT)
 
-                // Create timestamp and filename
-                val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
-
+                // Create the filename
                 val extension = when {
                     dataUri.contains("image/png") -> ".png"
                     dataUri.contains("image/jpeg") || dataUri.contains("image/jpg") -> ".jpg"
